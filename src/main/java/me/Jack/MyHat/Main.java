@@ -35,13 +35,14 @@ public class Main extends JavaPlugin{
 					player.sendMessage(ChatColor.GOLD + "Hat equipped!");
 					inv.setHelmet(hand);
 					inv.removeItem(hand);
-				} else {
+				} else if (inv.addItem(inv.getHelmet()).isEmpty()) {
 					player.sendMessage(ChatColor.GOLD + "Hat equipped");
 					// The old helmet must go back into the inventory before setHelmet overwrites
 					// it.
-					inv.addItem(inv.getHelmet());
 					inv.setHelmet(hand);
 					inv.removeItem(hand);
+				} else {
+					player.sendMessage(ChatColor.RED + "Your inventory is full!");
 				}
 			}
 		}else {

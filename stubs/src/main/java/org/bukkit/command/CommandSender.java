@@ -1,4 +1,4 @@
-// Bukkit stand-in: the console is () -> true.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {

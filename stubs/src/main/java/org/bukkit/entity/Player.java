@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player that is its own inventory.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Material;
